@@ -102,8 +102,8 @@ public class Utils {
 			R.drawable.color17, R.drawable.color18, };
 
 	public static Typeface getTypeface(Context activity) {
-		String mFontPath = "res://raw/myriad_pro.ttf";
-		Typeface font = Typeface.createFromFile(mFontPath);
+		String mFontPath = "font/myriad_pro.ttf";
+		Typeface font = Typeface.createFromAsset(activity.getAssets(), mFontPath);
 		return font;
 	}
 
