@@ -23,12 +23,12 @@ public class fontlistAdapter extends BaseAdapter {
 	 * A value of -1 matches no position, so no row is highlighted until the first tap.
 	 */
 	int selectedposition = -1;
-	private LayoutInflater infalter;
+	private LayoutInflater inflater;
 	Context mContext;
 	int id_2;
 
 	public fontlistAdapter(Context c, int id) {
-		infalter = (LayoutInflater) c
+		inflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mContext = c;
 		id_2 = id;
@@ -58,7 +58,7 @@ public class fontlistAdapter extends BaseAdapter {
 		// A recycled row already holds its ViewHolder in its tag, which saves repeating the
 		// findViewById lookups.
 		if (convertView == null) {
-			convertView = infalter.inflate(R.layout.row_list, null);
+			convertView = inflater.inflate(R.layout.row_list, null);
 			holder = new ViewHolder();
 			holder.llRowView = (LinearLayout) convertView
 					.findViewById(R.id.llRowView);
