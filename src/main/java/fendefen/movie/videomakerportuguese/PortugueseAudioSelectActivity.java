@@ -103,7 +103,7 @@ public class PortugueseAudioSelectActivity extends FragmentActivity {
 		// Tells the calling activity that no audio was chosen.
 		setResult(RESULT_CANCELED);
 		finish();
-	};
+	}
 
 	@Override
 	protected void onDestroy() {
