@@ -38,11 +38,11 @@ public class Utils {
 			R.drawable.color16d, R.drawable.color17d, R.drawable.color18d };
 
 	/**
-	 * Index 0 is a literal transparent ARGB value paired with the eraser icon in mDrawColor. Every
+	 * Index 0 is the color value Color.TRANSPARENT, paired with the eraser icon in mDrawColor. Every
 	 * other entry is a color resource id and must be resolved before use. Both arrays have 19
 	 * entries.
 	 */
-	public static int[] mpaintColor = { 0x00000000, R.color.draw_red,
+	public static int[] mpaintColor = { Color.TRANSPARENT, R.color.draw_red,
 			R.color.draw_skyblue, R.color.draw_grennlight,
 			R.color.draw_blue, R.color.draw_pink, R.color.draw_yellow,
 			R.color.draw_1, R.color.draw_2, R.color.draw_3, R.color.draw_4,
