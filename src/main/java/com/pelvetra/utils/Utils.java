@@ -102,9 +102,8 @@ public class Utils {
 			R.drawable.color17, R.drawable.color18, };
 
 	public static Typeface getTypeface(Context activity) {
-		String mFontPath = "font/myriad_pro.ttf";
-		Typeface font = Typeface.createFromAsset(activity.getAssets(), mFontPath);
-		return font;
+		String fontPath = "font/myriad_pro.ttf";
+		return Typeface.createFromAsset(activity.getAssets(), fontPath);
 	}
 
 	/**
