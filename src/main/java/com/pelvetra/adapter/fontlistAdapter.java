@@ -25,13 +25,13 @@ public class fontlistAdapter extends BaseAdapter {
 	int selectedposition = -1;
 	private LayoutInflater inflater;
 	Context mContext;
-	int id_2;
+	int id;
 
 	public fontlistAdapter(Context c, int id) {
 		inflater = (LayoutInflater) c
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mContext = c;
-		id_2 = id;
+		this.id = id;
 	}
 
 	@Override
