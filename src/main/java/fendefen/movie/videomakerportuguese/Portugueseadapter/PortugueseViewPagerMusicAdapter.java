@@ -15,7 +15,7 @@ public class PortugueseViewPagerMusicAdapter extends FragmentPagerAdapter {
 	int NumbOfTabs;
 
 	public PortugueseViewPagerMusicAdapter(FragmentManager fm, int NumbOfTabs,
-			Context mContext) {
+			Context context) {
 		super(fm);
 		this.NumbOfTabs = NumbOfTabs;
 	}
