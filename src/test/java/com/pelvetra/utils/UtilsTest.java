@@ -47,7 +47,7 @@ public class UtilsTest {
 				assertTrue(res.getDrawable(id, null).getIntrinsicWidth() > 0);
 			}
 		}
-		// Index 0 is the eraser's literal transparent value, not an id.
+		// Index 0 is the eraser's Color.TRANSPARENT, not an id.
 		for (int i = 1; i < Utils.mpaintColor.length; i++) {
 			assertEquals(0xFF, res.getColor(Utils.mpaintColor[i], null) >>> 24);
 		}
